@@ -1,0 +1,10 @@
+package net.dravirix.afterlandmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class EsteladelitoralItem extends Item {
+	public EsteladelitoralItem() {
+		// Default properties: stacks to 64, no durability, common rarity.
+		super(new Item.Properties());
+	}
+}
