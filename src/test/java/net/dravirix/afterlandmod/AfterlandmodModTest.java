@@ -16,15 +16,20 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 
 class AfterlandmodModTest {
+	/** Ids spelt otherwise than their constants, kept as saved worlds and the assets are keyed by them. */
+	private static final Map<String, String> KEPT_IDS = Map.of("cristaldelcruce", "cdelcruceristal", "fragmentodelcruce", "fragemntodelcruce");
+
 	@Test
 	void registersEachItemUnderItsIdWithItsOwnClass() throws Exception {
 		Map<String, Object> registered = ModLoader.load(AfterlandmodMod.class);
 		assertEquals(15, registered.size());
-		registered.forEach((id, item) -> assertEquals(id, "afterlandmod:" + item.getClass().getSimpleName().toLowerCase().replaceFirst("item$", "")));
 		int constants = 0;
 		for (Field field : AfterlandmodModItems.class.getFields())
 			if (field.getType() == DeferredItem.class) {
-				assertSame(registered.get("afterlandmod:" + field.getName().toLowerCase()), ((DeferredItem<?>) field.get(null)).get(), field.getName());
+				String name = field.getName().toLowerCase();
+				Object item = registered.get("afterlandmod:" + KEPT_IDS.getOrDefault(name, name));
+				assertSame(item, ((DeferredItem<?>) field.get(null)).get(), name);
+				assertEquals(name + "item", item.getClass().getSimpleName().toLowerCase());
 				constants++;
 			}
 		assertEquals(15, constants);

@@ -1,7 +1,7 @@
 package net.dravirix.afterlandmod.init;
 
-import net.dravirix.afterlandmod.item.CdelcruceristalItem;
 import net.dravirix.afterlandmod.item.CristalarcanoItem;
+import net.dravirix.afterlandmod.item.CristaldelcruceItem;
 import net.dravirix.afterlandmod.item.CristaldellitoralItem;
 import net.dravirix.afterlandmod.item.CristaldelnucleoItem;
 import net.dravirix.afterlandmod.item.EsferadelocasoItem;
@@ -10,8 +10,8 @@ import net.dravirix.afterlandmod.item.EstelaarcanaItem;
 import net.dravirix.afterlandmod.item.EsteladelcruceItem;
 import net.dravirix.afterlandmod.item.EsteladelitoralItem;
 import net.dravirix.afterlandmod.item.EsteladelnucleoItem;
-import net.dravirix.afterlandmod.item.FragemntodelcruceItem;
 import net.dravirix.afterlandmod.item.FragmentoItem;
+import net.dravirix.afterlandmod.item.FragmentodelcruceItem;
 import net.dravirix.afterlandmod.item.FragmentodellitoralItem;
 import net.dravirix.afterlandmod.item.FragmentoestelarItem;
 import net.dravirix.afterlandmod.item.ResiduosombrioItem;
@@ -35,8 +35,8 @@ public class AfterlandmodModItems {
 	public static final DeferredItem<Item> ESTELADELNUCLEO = REGISTRY.register("esteladelnucleo", EsteladelnucleoItem::new);
 	public static final DeferredItem<Item> CRISTALDELNUCLEO = REGISTRY.register("cristaldelnucleo", CristaldelnucleoItem::new);
 	public static final DeferredItem<Item> ESTELADELCRUCE = REGISTRY.register("esteladelcruce", EsteladelcruceItem::new);
-	public static final DeferredItem<Item> CDELCRUCERISTAL = REGISTRY.register("cdelcruceristal", CdelcruceristalItem::new);
-	public static final DeferredItem<Item> FRAGEMNTODELCRUCE = REGISTRY.register("fragemntodelcruce", FragemntodelcruceItem::new);
+	public static final DeferredItem<Item> CRISTALDELCRUCE = REGISTRY.register("cdelcruceristal", CristaldelcruceItem::new);
+	public static final DeferredItem<Item> FRAGMENTODELCRUCE = REGISTRY.register("fragemntodelcruce", FragmentodelcruceItem::new);
 	public static final DeferredItem<Item> ESTELAARCANA = REGISTRY.register("estelaarcana", EstelaarcanaItem::new);
 	public static final DeferredItem<Item> FRAGMENTO = REGISTRY.register("fragmento", FragmentoItem::new);
 	public static final DeferredItem<Item> CRISTALARCANO = REGISTRY.register("cristalarcano", CristalarcanoItem::new);

@@ -2,8 +2,8 @@ package net.dravirix.afterlandmod.item;
 
 import net.minecraft.world.item.Item;
 
-public class CdelcruceristalItem extends Item {
-	public CdelcruceristalItem() {
+public class FragmentodelcruceItem extends Item {
+	public FragmentodelcruceItem() {
 		// Default properties: stacks to 64, no durability, common rarity.
 		super(new Item.Properties());
 	}

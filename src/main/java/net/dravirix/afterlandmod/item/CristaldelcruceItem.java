@@ -2,8 +2,8 @@ package net.dravirix.afterlandmod.item;
 
 import net.minecraft.world.item.Item;
 
-public class FragemntodelcruceItem extends Item {
-	public FragemntodelcruceItem() {
+public class CristaldelcruceItem extends Item {
+	public CristaldelcruceItem() {
 		// Default properties: stacks to 64, no durability, common rarity.
 		super(new Item.Properties());
 	}
