@@ -20,12 +20,12 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class AfterlandmodModItems {
-  	/**
-  	 * The namespace prefixes every id below, so FRAGMENTO becomes afterlandmod:fragmento. Models,
-  	 * textures and recipes are looked up under this namespace. Entries exist only after this
-  	 * register is added to the mod event bus.
-  	 */
-  	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("afterlandmod");
+	/**
+	 * The namespace prefixes every id below, so FRAGMENTO becomes afterlandmod:fragmento. Models,
+	 * textures and recipes are looked up under this namespace. Entries exist only after this
+	 * register is added to the mod event bus.
+	 */
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("afterlandmod");
 	/**
 	 * Ids are written into saved worlds and key each item's assets, so renaming one leaves
 	 * existing stacks and recipes pointing at nothing. The constructor reference runs during
